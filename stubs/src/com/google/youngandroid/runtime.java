@@ -65,6 +65,19 @@ public class runtime {
     }
   };
 
+  public static final Procedure yail$Mnnot = new Procedure() {
+    public Object applyN(Object[] args) {
+      return args[0] == Boolean.FALSE;
+    }
+  };
+
+  /** is empty (text): true for a text with no characters. */
+  public static final Procedure string$Mnempty$Qu = new Procedure() {
+    public Object applyN(Object[] args) {
+      return args[0].toString().isEmpty();
+    }
+  };
+
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     public Object applyN(Object[] args) {
       Form form = $Stthis$Mnform$St;

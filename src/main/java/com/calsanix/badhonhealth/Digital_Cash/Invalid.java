@@ -147,19 +147,13 @@ public class Invalid extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Invalid Points", Lit2);
    }
 
-   static Object lambda3() {
-      return lambda5();
-   }
-
+   static Object lambda3() { return lambda5(); }
    /** The global User: the signed-in user, read on Initialize. */
    static Object lambda5() {
       return "";
    }
 
-   static Object lambda4() {
-      return lambda6();
-   }
-
+   static Object lambda4() { return lambda6(); }
    /** The global Count: the invalid points last read from Invaild_Points. */
    static Object lambda6() {
       return 0;
@@ -177,26 +171,17 @@ public class Invalid extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit8, "open another screen");
    }
 
-   static Object lambda7() throws Throwable {
-      return lambda8();
-   }
-
+   static Object lambda7() throws Throwable { return lambda8(); }
    static Object lambda8() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit9, -2, Lit5);
    }
 
-   static Object lambda9() throws Throwable {
-      return lambda10();
-   }
-
+   static Object lambda9() throws Throwable { return lambda10(); }
    static Object lambda10() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit35, Lit10, "Back", Lit2);
    }
 
-   static Object lambda11() throws Throwable {
-      return lambda12();
-   }
-
+   static Object lambda11() throws Throwable { return lambda12(); }
    static Object lambda12() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit36, Lit10, "Invalid Points", Lit2);
    }
@@ -206,130 +191,82 @@ public class Invalid extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu"), Lit8, "open another screen");
    }
 
-   static Object lambda13() throws Throwable {
-      return lambda14();
-   }
-
+   static Object lambda13() throws Throwable { return lambda14(); }
    static Object lambda14() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit37, Lit9, -2, Lit5);
    }
 
-   static Object lambda15() throws Throwable {
-      return lambda16();
-   }
-
+   static Object lambda15() throws Throwable { return lambda16(); }
    static Object lambda16() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit38, Lit11, "warning.png", Lit2);
    }
 
-   static Object lambda17() throws Throwable {
-      return lambda18();
-   }
-
+   static Object lambda17() throws Throwable { return lambda18(); }
    static Object lambda18() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit10, "Invalid activity found on your account", Lit2);
    }
 
-   static Object lambda19() throws Throwable {
-      return lambda20();
-   }
-
+   static Object lambda19() throws Throwable { return lambda20(); }
    static Object lambda20() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit40, Lit9, -2, Lit5);
    }
 
-   static Object lambda21() throws Throwable {
-      return lambda22();
-   }
-
+   static Object lambda21() throws Throwable { return lambda22(); }
    static Object lambda22() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit41, Lit10, "Invalid points:", Lit2);
    }
 
-   static Object lambda23() throws Throwable {
-      return lambda24();
-   }
-
+   static Object lambda23() throws Throwable { return lambda24(); }
    static Object lambda24() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit10, "0", Lit2);
    }
 
-   static Object lambda25() throws Throwable {
-      return lambda26();
-   }
-
+   static Object lambda25() throws Throwable { return lambda26(); }
    static Object lambda26() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit43, Lit10, "Loading...", Lit2);
    }
 
-   static Object lambda27() throws Throwable {
-      return lambda28();
-   }
-
+   static Object lambda27() throws Throwable { return lambda28(); }
    static Object lambda28() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit44, Lit9, -2, Lit5);
    }
 
-   static Object lambda29() throws Throwable {
-      return lambda30();
-   }
-
+   static Object lambda29() throws Throwable { return lambda30(); }
    static Object lambda30() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit45, Lit10, "Points are taken for:", Lit2);
    }
 
-   static Object lambda31() throws Throwable {
-      return lambda32();
-   }
-
+   static Object lambda31() throws Throwable { return lambda32(); }
    static Object lambda32() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit46, Lit10, "Clicking an ad that is only to be watched", Lit2);
    }
 
-   static Object lambda33() throws Throwable {
-      return lambda34();
-   }
-
+   static Object lambda33() throws Throwable { return lambda34(); }
    static Object lambda34() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit10, "Earning behind a VPN", Lit2);
    }
 
-   static Object lambda35() throws Throwable {
-      return lambda36();
-   }
-
+   static Object lambda35() throws Throwable { return lambda36(); }
    static Object lambda36() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit48, Lit10, "Keep to the rules to keep your points.", Lit2);
    }
 
-   static Object lambda37() throws Throwable {
-      return lambda38();
-   }
-
+   static Object lambda37() throws Throwable { return lambda38(); }
    static Object lambda38() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit52, Lit10, "The count is refreshed every few seconds.", Lit2);
    }
 
-   static Object lambda39() throws Throwable {
-      return lambda40();
-   }
-
+   static Object lambda39() throws Throwable { return lambda40(); }
    static Object lambda40() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit49, Lit12, "TinyDB1", Lit2);
    }
 
-   static Object lambda41() throws Throwable {
-      return lambda42();
-   }
-
+   static Object lambda41() throws Throwable { return lambda42(); }
    static Object lambda42() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit13, "Invaild_Points", Lit2);
    }
 
-   static Object lambda43() throws Throwable {
-      return lambda44();
-   }
-
+   static Object lambda43() throws Throwable { return lambda44(); }
    static Object lambda44() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit51, Lit14, 5000, Lit5);
    }

@@ -1,39 +1,34 @@
 package com.calsanix.badhonhealth.Digital_Cash;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import java.io.File;
 import java.nio.file.Files;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class InvalidTest {
-  @Before
-  public void seed() throws Exception {
-    File store = File.createTempFile("firebase", ".properties");
-    Files.writeString(store.toPath(), "Invaild_Points/01711000000=3\n");
-    System.setProperty("firebase.file", store.getPath());
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("User", "01711000000").commit();
-  }
-
+public class InvalidTest extends ScreenTest {
   @Test
-  public void showsTheSignedInUsersInvalidPoints() {
-    Invalid screen = Robolectric.buildActivity(Invalid.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+  public void showsTheSignedInUsersInvalidPoints() throws Exception {
+    seed("01711000000", "Invaild_Points/01711000000=3");
+    Invalid screen = open(Invalid.class);
     assertEquals("3", screen.Points_Label.Text());
   }
 
   @Test
-  public void backOpensMenu() {
-    Invalid screen = Robolectric.buildActivity(Invalid.class).setup().get();
-    screen.Back_Button.view.performClick();
-    assertEquals("com.calsanix.badhonhealth.Digital_Cash.Menu", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  public void clockRefreshesTheCount() throws Exception {
+    seed("01711000000", "Invaild_Points/01711000000=3");
+    Invalid screen = open(Invalid.class);
+    Files.writeString(store.toPath(), "Invaild_Points/01711000000=5");
+    pass(5);
+    assertEquals("5", screen.Points_Label.Text());
+  }
+
+  @Test
+  public void backButtonAndBackKeyOpenMenu() throws Exception {
+    seed("01711000000");
+    Invalid screen = open(Invalid.class);
+    tap(screen.Back_Button);
+    assertEquals("Menu", started(screen));
+    screen.onBackPressed();
+    assertEquals("Menu", started(screen));
   }
 }

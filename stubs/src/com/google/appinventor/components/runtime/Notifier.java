@@ -1,0 +1,30 @@
+// Stand-in for App Inventor's Notifier: ShowAlert is a toast; the dialogs are Android AlertDialogs,
+// and a choose dialog fires AfterChoosing with the text of the chosen button.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.widget.Toast;
+
+public class Notifier extends AndroidNonvisibleComponent {
+  public Notifier(ComponentContainer container) {
+    super(container);
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+  }
+
+  public void ShowMessageDialog(String message, String title, String buttonText) {
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+  }
+
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
+    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+        .setPositiveButton(button1Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
+        .setNegativeButton(button2Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
+    if (cancelable) {
+      dialog.setNeutralButton("Cancel", (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
+    }
+    dialog.show();
+  }
+}
