@@ -55,6 +55,9 @@ public class Phone {
 
   @Test
   public void drive() throws Exception {
+    if (System.getProperty("user") != null) {
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("User", System.getProperty("user")).commit();
+    }
     open(new Intent().setClassName(APP, APP + "." + System.getProperty("screen", "Screen1")));
     settle();
     System.out.println(HELP);
