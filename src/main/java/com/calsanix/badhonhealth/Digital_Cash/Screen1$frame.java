@@ -1,0 +1,589 @@
+package com.calsanix.badhonhealth.Digital_Cash;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Screen1 form. Each ModuleMethod carries a numeric selector, and the
+ * switches below route it to a form method or a static lambda. A selector's number must stay the
+ * same in the matchN and applyN switches for the same arity, or a call will be accepted and then
+ * fail in apply.
+ */
+public class Screen1$frame extends ModuleBody {
+   /**
+    * The form instance that instance-level selectors run against. Static lambdas do not use it.
+    */
+   Screen1 $main;
+
+   /**
+    * Zero-argument calls. Selectors 15 to 38, 40, 41, 44 and 45 map to form handlers or lambdas. Any
+    * other selector falls to the superclass, which reports it as unhandled.
+    */
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch(method.selector) {
+      case 15:
+         return Screen1.lambda2();
+      case 16:
+         // Selector 16 runs the form's definition step. It returns no value, so it hands back
+         // Values.empty.
+         this.$main.$define();
+         return Values.empty;
+      case 17:
+         return Screen1.lambda3();
+      case 18:
+         return Screen1.lambda5();
+      case 19:
+         return Screen1.lambda4();
+      case 20:
+         return Screen1.lambda6();
+      case 21:
+         return this.$main.Screen1$Initialize();
+      case 22:
+         return Screen1.lambda7();
+      case 23:
+         return Screen1.lambda8();
+      case 24:
+         return Screen1.lambda9();
+      case 25:
+         return Screen1.lambda10();
+      case 26:
+         return Screen1.lambda11();
+      case 27:
+         return Screen1.lambda12();
+      case 28:
+         return Screen1.lambda13();
+      case 29:
+         return Screen1.lambda14();
+      case 30:
+         return Screen1.lambda15();
+      case 31:
+         return Screen1.lambda16();
+      case 32:
+         return this.$main.Sign_In_Button$Click();
+      case 33:
+         return Screen1.lambda17();
+      case 34:
+         return Screen1.lambda18();
+      case 35:
+         return Screen1.lambda19();
+      case 36:
+         return Screen1.lambda20();
+      case 37:
+         return Screen1.lambda21();
+      case 38:
+         return Screen1.lambda22();
+      // Selector 39 is skipped here because it takes two arguments and is handled in apply2.
+      case 40:
+         return Screen1.lambda23();
+      case 41:
+         return Screen1.lambda24();
+      // Selectors 42 and 43 are skipped here for the same reason.
+      case 44:
+         return Screen1.lambda25();
+      case 45:
+         return Screen1.lambda26();
+      default:
+         return super.apply0(method);
+      }
+   }
+
+   /**
+    * Accepts exactly the zero-argument selectors that apply0 handles. Setting proc and pc to 0
+    * records the arity for the later apply. Returning 0 means a match. If a case is added to
+    * apply0 but not here, that selector can never be called with no arguments.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch(proc.selector) {
+      case 15:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 16:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 17:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 18:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 19:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 20:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 21:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 22:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 23:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 24:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 25:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 26:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 27:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 28:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 29:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 30:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 31:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 32:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 33:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 34:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 35:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 36:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 37:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 38:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 40:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 41:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 44:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      case 45:
+         context.proc = proc;
+         context.pc = 0;
+         return 0;
+      default:
+         return super.match0(proc, context);
+      }
+   }
+
+   /**
+    * One-argument matching. A negative result rejects the call without invoking it. The value
+    * -786431 marks a bad type in argument 1, which is the only argument here.
+    */
+   public int match1(ModuleMethod proc, Object value1, CallContext context) {
+      switch(proc.selector) {
+      case 1:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 3:
+         // Selectors 3 and 5 require a Symbol, because apply1 casts the argument to Symbol for the
+         // environment lookup.
+         if (value1 instanceof Symbol) {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         }
+
+         return -786431;
+      case 2:
+      case 4:
+      case 6:
+      case 7:
+      case 8:
+      case 9:
+      // Selectors 2, 4 and 6 to 9 take other arities, so a one-argument call to them is left to
+      // the superclass.
+      default:
+         break;
+      case 5:
+         if (value1 instanceof Symbol) {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         }
+
+         return -786431;
+      // Selectors 10 and 11 accept any value, because the form methods take Object.
+      case 10:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 11:
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
+      case 12:
+         if (value1 instanceof Screen1) {
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
+         }
+
+         return -786431;
+      }
+
+      return super.match1(proc, value1, context);
+   }
+
+   /**
+    * One-argument calls. Void form methods return Values.empty so the caller always gets a value.
+    */
+   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
+      switch(method.selector) {
+      case 1:
+         this.$main.androidLogForm(arg);
+         return Values.empty;
+      case 2:
+      case 4:
+      case 6:
+      case 7:
+      case 8:
+      case 9:
+      default:
+         return super.apply1(method, arg);
+      // Single-argument form of lookup-in-form-environment. Selector 3 also has a two-argument
+      // form in apply2 that passes a second value.
+      case 3: {
+         Screen1 form = this.$main;
+         Symbol symbol;
+
+         try {
+            symbol = (Symbol)arg;
+         } catch (ClassCastException e) {
+            // WrongType carries the Scheme-level procedure name and the 1-based argument index, so
+            // error messages name the call as it appears in the blocks.
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg);
+         }
+
+         return form.lookupInFormEnvironment(symbol);
+      }
+      case 5: {
+         Screen1 form = this.$main;
+         Symbol symbol;
+
+         try {
+            symbol = (Symbol)arg;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
+         }
+
+         // The Java boolean is boxed to the shared Boolean constants before it is returned as an
+         // Object.
+         return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      case 10:
+         this.$main.addToFormDoAfterCreation(arg);
+         return Values.empty;
+      case 11:
+         this.$main.sendError(arg);
+         return Values.empty;
+      case 12:
+         this.$main.processException(arg);
+         return Values.empty;
+      }
+   }
+
+   /**
+    * Two-argument calls. Selectors 2, 3 and 6 cast their first argument to Symbol. The others pass
+    * both values through unchanged.
+    */
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch(method.selector) {
+      case 2: {
+         Screen1 form = this.$main;
+         Symbol symbol;
+
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+         }
+
+         form.addToFormEnvironment(symbol, arg2);
+         return Values.empty;
+      }
+      case 3: {
+         Screen1 form = this.$main;
+         Symbol symbol;
+
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+         }
+
+         // Two-argument lookup. The second value goes to the form along with the symbol.
+         return form.lookupInFormEnvironment(symbol, arg2);
+      }
+      case 4:
+      case 5:
+      default:
+         return super.apply2(method, arg1, arg2);
+      case 6: {
+         Screen1 form = this.$main;
+         Symbol symbol;
+
+         try {
+            symbol = (Symbol)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+         }
+
+         form.addToGlobalVarEnvironment(symbol, arg2);
+         return Values.empty;
+      }
+      case 7:
+         this.$main.addToEvents(arg1, arg2);
+         return Values.empty;
+      case 9:
+         this.$main.addToGlobalVars(arg1, arg2);
+         return Values.empty;
+      case 14:
+         return this.$main.lookupHandler(arg1, arg2);
+      // Selectors 39, 42 and 43 are two-argument event handlers. Both event values are passed through
+      // as they are.
+      case 39:
+         return this.$main.Accounts$GotValue(arg1, arg2);
+      case 42:
+         return this.$main.FirebaseDB1$GotValue(arg1, arg2);
+      case 43:
+         return this.$main.FirebaseDB1$DataChanged(arg1, arg2);
+      }
+   }
+
+   /**
+    * Two-argument matching. It must mirror the Symbol checks in apply2 for selectors 2, 3 and 6 so
+    * that a bad first argument is rejected before the cast. The value -786431 flags argument 1.
+    */
+   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context) {
+      switch(proc.selector) {
+      case 2:
+         if (value1 instanceof Symbol) {
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            // pc 2 records that value1 and value2 hold the arguments for apply2.
+            context.pc = 2;
+            return 0;
+         }
+
+         return -786431;
+      case 3:
+         if (value1 instanceof Symbol) {
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         }
+
+         return -786431;
+      case 4:
+      case 5:
+      default:
+         break;
+      case 6:
+         if (value1 instanceof Symbol) {
+            context.value1 = value1;
+            context.value2 = value2;
+            context.proc = proc;
+            context.pc = 2;
+            return 0;
+         }
+
+         return -786431;
+      case 7:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 9:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 14:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 39:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 42:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      case 43:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.proc = proc;
+         context.pc = 2;
+         return 0;
+      }
+
+      return super.match2(proc, value1, value2, context);
+   }
+
+   /**
+    * Four-argument calls. Selector 8 forwards all four values. Selector 13 casts each argument in
+    * order, and the first failing cast raises WrongType with that argument's position, from 1 to
+    * 4.
+    */
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch(method.selector) {
+      case 8:
+         this.$main.addToComponents(arg1, arg2, arg3, arg4);
+         return Values.empty;
+      case 13: {
+         Screen1 form = this.$main;
+
+         Component component;
+         try {
+            component = (Component)arg1;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
+         }
+
+         String componentName;
+         try {
+            componentName = (String)arg2;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
+         }
+
+         String eventName;
+         try {
+            eventName = (String)arg3;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
+         }
+
+         Object[] args;
+         try {
+            args = (Object[])arg4;
+         } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
+         }
+
+         // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
+         return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      }
+      default:
+         return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+
+   /**
+    * Four-argument matching. For selector 13 the arguments are checked in order, and the first one
+    * that fails decides the result. The low part of the code gives its position: -786431 is
+    * argument 1, -786430 is argument 2, -786429 is argument 3 and -786428 is argument 4.
+    */
+   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
+      switch(proc.selector) {
+      // Selector 8 accepts any four values and stores them all, with pc set to 4.
+      case 8:
+         context.value1 = value1;
+         context.value2 = value2;
+         context.value3 = value3;
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
+      case 13:
+         // These instanceof checks are the types this matcher requires before apply4 runs. apply4
+         // casts the same argument positions to its own types.
+         if (value1 instanceof Screen1) {
+            context.value1 = value1;
+            if (value2 instanceof Component) {
+               context.value2 = value2;
+               if (value3 instanceof String) {
+                  context.value3 = value3;
+                  if (value4 instanceof String) {
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
+                  } else {
+                     return -786428;
+                  }
+               } else {
+                  return -786429;
+               }
+            } else {
+               return -786430;
+            }
+         } else {
+            return -786431;
+         }
+      default:
+         return super.match4(proc, value1, value2, value3, value4, context);
+      }
+   }
+}
