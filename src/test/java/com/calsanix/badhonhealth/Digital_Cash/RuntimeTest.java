@@ -49,4 +49,19 @@ public class RuntimeTest extends ScreenTest {
       assertEquals(1, e.number);
     }
   }
+
+  @Test
+  public void anUnboundVariableSignalsItsRuntimeError() throws Throwable {
+    seed("01711000000");
+    open(Screen1.class);
+    Screen1$frame0 closure = new Screen1$frame0();
+    closure.$tag = Object.class.getPackage();
+    try {
+      closure.lambda$Fn88.apply0();
+      fail();
+    } catch (YailRuntimeError e) {
+      assertEquals("Unbound Variable", e.errorType);
+      assertEquals("The variable tag is not bound in the current context", e.getMessage());
+    }
+  }
 }
