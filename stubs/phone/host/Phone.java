@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -153,6 +154,9 @@ public class Phone {
     if (view.getTag() instanceof String) {
       String text = view instanceof TextView ? ((TextView) view).getText().toString()
           : view instanceof ImageView ? "[picture " + view.getContentDescription() + "]" : "";
+      if (view instanceof EditText && (((EditText) view).getInputType() & InputType.TYPE_TEXT_VARIATION_PASSWORD) != 0) {
+        text = "*".repeat(text.length());
+      }
       if (view instanceof CheckBox) {
         text = (((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + text;
       }
