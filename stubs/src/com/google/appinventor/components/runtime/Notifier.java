@@ -6,12 +6,19 @@ import android.app.AlertDialog;
 import android.widget.Toast;
 
 public class Notifier extends AndroidNonvisibleComponent {
+  int length = Toast.LENGTH_LONG;
+
   public Notifier(ComponentContainer container) {
     super(container);
   }
 
+  /** How long an alert stays: 0 short, 1 long (as Toast's lengths). */
+  public void NotifierLength(int length) {
+    this.length = length;
+  }
+
   public void ShowAlert(String notice) {
-    Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+    Toast.makeText(form, notice, length).show();
   }
 
   public void ShowMessageDialog(String message, String title, String buttonText) {

@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's Web: Get fetches Url on a background thread and fires
-// GotText(url, responseCode, responseType, responseContent) on the main looper.
+// Stand-in for App Inventor's Web: Get fetches Url on a background thread, waiting at most Timeout
+// milliseconds (0: no limit), and fires GotText(url, responseCode, responseType, responseContent) on
+// the main looper.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -12,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 public class Web extends AndroidNonvisibleComponent {
   final Handler handler = new Handler(Looper.getMainLooper());
   String url = "";
+  int timeout;
 
   public Web(ComponentContainer container) {
     super(container);
@@ -21,11 +23,17 @@ public class Web extends AndroidNonvisibleComponent {
     this.url = url;
   }
 
+  public void Timeout(int timeout) {
+    this.timeout = timeout;
+  }
+
   public void Get() {
     String address = url;
     new Thread(() -> {
       try {
         HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
+        connection.setConnectTimeout(timeout);
+        connection.setReadTimeout(timeout);
         int code = connection.getResponseCode();
         InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
         String content = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
