@@ -102,7 +102,9 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
       addToGlobalVarEnvironment((Symbol) global[0], ((Procedure) global[1]).apply0());
     }
     for (Object[] entry : components) {
-      ((Procedure) entry[3]).apply0();
+      if (entry[3] != Boolean.FALSE) {
+        ((Procedure) entry[3]).apply0();
+      }
     }
     for (Object thunk : formDoAfterCreation) {
       ((Procedure) thunk).apply0();
@@ -143,7 +145,7 @@ public abstract class Form extends Activity implements ComponentContainer, Runna
     events.add(componentName + "$" + eventName);
   }
 
-  /** Registers a component to make: its container, its type, its name and its properties' thunk. */
+  /** Registers a component to make: its container, its type, its name and its properties' thunk (false: none). */
   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
     components.add(new Object[] {container, componentType, componentName, initThunk});
   }
