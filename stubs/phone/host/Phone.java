@@ -181,7 +181,7 @@ public class Phone {
 
   static void choose(String buttonText) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    for (int which = -1; dialog != null && which >= -3; which--) {
+    for (int which = -1; dialog != null && dialog.isShowing() && which >= -3; which--) {
       if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(buttonText)) {
         dialog.getButton(which).performClick();
         return;
