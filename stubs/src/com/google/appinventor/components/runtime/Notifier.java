@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Notifier: ShowAlert is a toast; the dialogs are Android AlertDialogs,
-// and a choose dialog fires AfterChoosing with the text of the chosen button.
+// Stand-in for App Inventor's Notifier: ShowAlert is a toast; ShowChooseDialog is an Android
+// AlertDialog that fires AfterChoosing with the text of the chosen button.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -21,17 +21,9 @@ public class Notifier extends AndroidNonvisibleComponent {
     Toast.makeText(form, notice, length).show();
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
-  }
-
   public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {
-    AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(false)
+    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setCancelable(cancelable)
         .setPositiveButton(button1Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1Text))
-        .setNegativeButton(button2Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text));
-    if (cancelable) {
-      dialog.setNeutralButton("Cancel", (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", "Cancel"));
-    }
-    dialog.show();
+        .setNegativeButton(button2Text, (d, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2Text)).show();
   }
 }
