@@ -25,6 +25,7 @@ import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -66,16 +67,22 @@ public class Phone {
     for (String line; screens.size() > 0 && (line = in.readLine()) != null; ) {
       String[] words = line.trim().split(" +", 3);
       Activity top = screens.peek().get();
-      switch (words[0]) {
-        case "show": shown.clear(); break;
-        case "tap": find(top.getWindow().getDecorView(), words[1]).performClick(); break;
-        case "type": ((EditText) find(top.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
-        case "choose": choose(line.trim().substring(7)); break;
-        case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1]))); break;
-        case "back": top.onBackPressed(); break;
-        case "vpn": vpn(words[1].equals("on")); break;
-        case "quit": return;
-        default: System.out.println(HELP);
+      try {
+        switch (words[0]) {
+          case "show": shown.clear(); break;
+          case "tap": tap(find(top.getWindow().getDecorView(), words[1])); break;
+          case "type": ((EditText) find(top.getWindow().getDecorView(), words[1])).setText(words.length > 2 ? words[2] : ""); break;
+          case "choose": choose(line.trim().substring(7)); break;
+          case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1]))); break;
+          case "back": top.onBackPressed(); break;
+          case "vpn": vpn(words[1].equals("on")); break;
+          case "quit": return;
+          default: System.out.println(HELP);
+        }
+      } catch (IndexOutOfBoundsException | NumberFormatException e) {
+        System.out.println(HELP);
+      } catch (IllegalArgumentException e) {
+        System.out.println(e.getMessage());
       }
       settle();
     }
@@ -160,6 +167,9 @@ public class Phone {
       if (view instanceof CheckBox) {
         text = (((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + text;
       }
+      if (view instanceof EditText && text.isEmpty()) {
+        text = "(" + Objects.toString(((EditText) view).getHint(), "") + ")";
+      }
       if (!text.isEmpty()) {
         out.put((String) view.getTag(), view.isEnabled() ? text : text + " (disabled)");
       }
@@ -177,6 +187,15 @@ public class Phone {
       throw new IllegalArgumentException("no component named " + name + " on this screen");
     }
     return view;
+  }
+
+  /** A tap reaches only a view that is shown and enabled, as on a phone's screen. */
+  static void tap(View view) {
+    if (!view.isShown() || !view.isEnabled()) {
+      System.out.println(view.getTag() + " is " + (view.isShown() ? "disabled" : "not shown") + ": the tap does nothing");
+    } else {
+      view.performClick();
+    }
   }
 
   static void choose(String buttonText) {

@@ -25,6 +25,7 @@ public abstract class ScreenTest {
   /** A fresh store holding these key=value lines, and this user signed in (kept in TinyDB as Screen1 keeps it). */
   void seed(String user, String... lines) throws Exception {
     store = File.createTempFile("firebase", ".properties");
+    store.deleteOnExit();
     Files.write(store.toPath(), java.util.Arrays.asList(lines));
     System.setProperty("firebase.file", store.getPath());
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("User", user).commit();
