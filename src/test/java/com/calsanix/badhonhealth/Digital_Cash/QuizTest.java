@@ -65,7 +65,6 @@ public class QuizTest extends ScreenTest {
     choose("Open ad");
     assertEquals("3", stored("Invaild_Points/" + USER));
     assertNull(started(screen));
-    screen = quiz("Invaild_Points/" + USER + "=3");
     tap(screen.Click_Button);
     choose("Open ad");
     assertEquals("4", stored("Invaild_Points/" + USER));

@@ -61,7 +61,7 @@ public abstract class ScreenTest {
 
   static void choose(String buttonText) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    for (int which = -1; which >= -3; which--) {
+    for (int which = -1; dialog.isShowing() && which >= -3; which--) {
       if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(buttonText)) {
         dialog.getButton(which).performClick();
       }

@@ -67,11 +67,12 @@ public class TaskTest extends ScreenTest {
   }
 
   @Test
-  public void aClickOnAFullScreenAdIsCountedAsInvalid() throws Exception {
+  public void aClickOnAFullScreenAdIsCountedAsInvalidAndTheNextAdShows() throws Exception {
     Task screen = task("Invaild_Points/01711000000=1");
     tap(screen.Button1);
     choose("Open ad");
     assertEquals("2", stored("Invaild_Points/01711000000"));
+    assertEquals(2, ShadowDialog.getShownDialogs().size());
   }
 
   @Test
