@@ -389,7 +389,7 @@ public class Invalid$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 12:
-         if (value1 instanceof Invalid) {
+         if (value1 instanceof Throwable) {
             context.value1 = value1;
             context.proc = proc;
             context.pc = 1;
@@ -660,15 +660,15 @@ public class Invalid$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 13:
-         // These instanceof checks are the types this matcher requires before apply4 runs. apply4
-         // casts the same argument positions to its own types.
-         if (value1 instanceof Invalid) {
+         // These instanceof checks are the types this matcher requires before apply4 runs: the same
+         // types that apply4 casts the arguments to.
+         if (value1 instanceof Component) {
             context.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                context.value2 = value2;
                if (value3 instanceof String) {
                   context.value3 = value3;
-                  if (value4 instanceof String) {
+                  if (value4 instanceof Object[]) {
                      context.value4 = value4;
                      context.proc = proc;
                      context.pc = 4;

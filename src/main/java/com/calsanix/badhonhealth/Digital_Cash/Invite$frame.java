@@ -137,8 +137,8 @@ public class Invite$frame extends ModuleBody {
     }
 
     if (selector == 12) {
-      // Selector 12 is only matched when the argument is an Invite.
-      if (arg1 instanceof Invite) {
+      // Selector 12 is only matched when the argument is an exception.
+      if (arg1 instanceof Throwable) {
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -360,13 +360,13 @@ public class Invite$frame extends ModuleBody {
     if (selector == 13) {
       // The rejection codes for selector 13 rise by one per argument position: -786431 for the
       // first, up to -786428 for the fourth. Callers can tell from the code which argument failed.
-      if (!(arg1 instanceof Invite)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes, so a rejection can leave the earlier
       // values in the context.
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
@@ -374,7 +374,7 @@ public class Invite$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = arg4;

@@ -144,7 +144,7 @@ public class Menu$frame extends ModuleBody {
 				return 0;
 			}
 			case 16: {
-				if (value1 instanceof Menu) {
+				if (value1 instanceof Throwable) {
 					callContext.value1 = value1;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
@@ -431,11 +431,11 @@ public class Menu$frame extends ModuleBody {
 				return 0;
 			}
 			case 17: {
-				if (!(value1 instanceof Menu)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = value2;
@@ -443,7 +443,7 @@ public class Menu$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = value4;

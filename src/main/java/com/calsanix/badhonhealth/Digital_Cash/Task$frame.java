@@ -587,8 +587,8 @@ public class Task$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a Task instance before processException runs.
-      if ((value1 instanceof Task))
+      // Selector 12 accepts only an exception before processException runs.
+      if ((value1 instanceof Throwable))
       {
         context.value1 = value1;
         context.proc = proc;
@@ -882,18 +882,18 @@ public class Task$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      // The type tests here are the ones this match performs. They are separate from the casts
-      // that apply4 makes on the same selector.
-      if ((value1 instanceof Task))
+      // The type tests here are the ones this match performs: the same types that apply4 casts
+      // the arguments to on the same selector.
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = proc;
