@@ -421,7 +421,6 @@ public class Invalid$frame extends ModuleBody {
       // Single-argument form of lookup-in-form-environment. Selector 3 also has a two-argument
       // form in apply2 that passes a second value.
       case 3: {
-         Invalid form = this.$main;
          Symbol symbol;
 
          try {
@@ -432,10 +431,9 @@ public class Invalid$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return form.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-         Invalid form = this.$main;
          Symbol symbol;
 
          try {
@@ -446,7 +444,7 @@ public class Invalid$frame extends ModuleBody {
 
          // The Java boolean is boxed to the shared Boolean constants before it is returned as an
          // Object.
-         return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
@@ -467,7 +465,6 @@ public class Invalid$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2: {
-         Invalid form = this.$main;
          Symbol symbol;
 
          try {
@@ -476,11 +473,10 @@ public class Invalid$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 3: {
-         Invalid form = this.$main;
          Symbol symbol;
 
          try {
@@ -490,14 +486,13 @@ public class Invalid$frame extends ModuleBody {
          }
 
          // Two-argument lookup. The second value goes to the form along with the symbol.
-         return form.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 4:
       case 5:
       default:
          return super.apply2(method, arg1, arg2);
       case 6: {
-         Invalid form = this.$main;
          Symbol symbol;
 
          try {
@@ -506,7 +501,7 @@ public class Invalid$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 7:
@@ -605,7 +600,6 @@ public class Invalid$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13: {
-         Invalid form = this.$main;
 
          Component component;
          try {
@@ -636,7 +630,7 @@ public class Invalid$frame extends ModuleBody {
          }
 
          // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-         return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -3061,7 +3061,6 @@ public class Quiz$frame extends ModuleBody {
             // This is the single-argument form of lookup-in-form-environment. The two-argument
             // form, which takes a default value, is also selector 3 but lives in apply2.
             case 3: {
-                Quiz quiz = this.$main;
                 Symbol symbol;
                 // This cast should already have passed match1's check. Catching the failure anyway
                 // turns a ClassCastException into a Kawa WrongType error that names the procedure
@@ -3071,19 +3070,18 @@ public class Quiz$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return quiz.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Quiz quiz = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The Java boolean is boxed into Boolean.TRUE or Boolean.FALSE because Scheme
                 // callers expect an object result.
-                return quiz.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -3105,39 +3103,36 @@ public class Quiz$frame extends ModuleBody {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 2: {
-                Quiz quiz = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                quiz.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // The same selector 3 as in apply1, but with a second argument that is passed as the
             // lookup default.
             case 3: {
-                Quiz quiz = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Whatever lookupInFormEnvironment returns is passed straight to the caller
                 // without any change.
-                return quiz.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                Quiz quiz = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                quiz.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -3304,24 +3299,23 @@ public class Quiz$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                Quiz quiz = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -3331,7 +3325,7 @@ public class Quiz$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is boxed for Scheme callers, in the same way
                 // as isBoundInFormEnvironment.
-                return quiz.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);

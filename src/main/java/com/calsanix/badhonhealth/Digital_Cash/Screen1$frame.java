@@ -302,7 +302,6 @@ public class Screen1$frame extends ModuleBody {
       // Single-argument form of lookup-in-form-environment. Selector 3 also has a two-argument
       // form in apply2 that passes a second value.
       case 3: {
-         Screen1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -313,10 +312,9 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return form.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-         Screen1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -327,7 +325,7 @@ public class Screen1$frame extends ModuleBody {
 
          // The Java boolean is boxed to the shared Boolean constants before it is returned as an
          // Object.
-         return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
@@ -348,7 +346,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2: {
-         Screen1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -357,11 +354,10 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
          }
 
-         form.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 3: {
-         Screen1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -371,14 +367,13 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // Two-argument lookup. The second value goes to the form along with the symbol.
-         return form.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 4:
       case 5:
       default:
          return super.apply2(method, arg1, arg2);
       case 6: {
-         Screen1 form = this.$main;
          Symbol symbol;
 
          try {
@@ -387,7 +382,7 @@ public class Screen1$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         form.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 7:
@@ -502,7 +497,6 @@ public class Screen1$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 13: {
-         Screen1 form = this.$main;
 
          Component component;
          try {
@@ -533,7 +527,7 @@ public class Screen1$frame extends ModuleBody {
          }
 
          // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE.
-         return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -556,7 +556,7 @@ public class Task$frame extends ModuleBody
     case 3: 
       // Selectors 3 and 5 take a Symbol as their name argument. This is the same type that apply1
       // casts to.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -568,7 +568,7 @@ public class Task$frame extends ModuleBody
       // later position.
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -588,7 +588,7 @@ public class Task$frame extends ModuleBody
       return 0;
     case 12: 
       // Selector 12 accepts only an exception before processException runs.
-      if ((value1 instanceof Throwable))
+      if (value1 instanceof Throwable)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -752,7 +752,7 @@ public class Task$frame extends ModuleBody
     default: 
       return super.match2(proc, value1, value2, context);
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -762,7 +762,7 @@ public class Task$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -772,7 +772,7 @@ public class Task$frame extends ModuleBody
       }
       return -786431;
     case 6: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -884,16 +884,16 @@ public class Task$frame extends ModuleBody
     case 13: 
       // The type tests here are the ones this match performs: the same types that apply4 casts
       // the arguments to on the same selector.
-      if ((value1 instanceof Component))
+      if (value1 instanceof Component)
       {
         context.value1 = value1;
-        if ((value2 instanceof String))
+        if (value2 instanceof String)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
-            if ((value4 instanceof Object[]))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = proc;
