@@ -14,7 +14,8 @@ import kawa.lib.strings;
  */
 public class Menu$frame0 extends ModuleBody {
   /**
-   * Captured tag compared by tagTextOne and tagTextTwo; a Package value here means it is unbound.
+   * Captured tag compared by compareTagToSwitchTagForOn and compareTagToSwitchTagForOff; a Package
+   * value here means it is unbound.
    */
   Object $tag;
   /**
@@ -38,19 +39,19 @@ public class Menu$frame0 extends ModuleBody {
     int selector = moduleMethod.selector;
 
     if (selector == 1) {
-      return tagTextOne();
+      return compareTagToSwitchTagForOn();
     }
 
     if (selector == 2) {
-      return valueTextOn();
+      return compareValueOn();
     }
 
     if (selector == 3) {
-      return tagTextTwo();
+      return compareTagToSwitchTagForOff();
     }
 
     if (selector == 4) {
-      return valueTextOff();
+      return compareValueOff();
     }
 
     return super.apply0(moduleMethod);
@@ -91,7 +92,7 @@ public class Menu$frame0 extends ModuleBody {
   }
 
   // Compares the tag with the form's global variable
-  Object tagTextOne() throws Throwable {
+  Object compareTagToSwitchTagForOn() throws Throwable {
     // A Package in $tag is treated as an unbound variable and raises an "Unbound Variable" runtime
     // error instead of being compared. The global is read with the null value as its default, so a
     // missing global does not throw here.
@@ -108,7 +109,7 @@ public class Menu$frame0 extends ModuleBody {
    * True only when $value equals "ON" as a string. An unbound $value raises a runtime error before
    * the comparison is made.
    */
-  Object valueTextOn() throws Throwable {
+  Object compareValueOn() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($value instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -117,9 +118,10 @@ public class Menu$frame0 extends ModuleBody {
   }
 
   /**
-   * Same comparison as tagTextOne, but passes the call through a different literal, Lit634.
+   * Same comparison as compareTagToSwitchTagForOn, but passes the call through a different literal,
+   * Lit634.
    */
-  Object tagTextTwo() throws Throwable {
+  Object compareTagToSwitchTagForOff() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($tag instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -130,9 +132,9 @@ public class Menu$frame0 extends ModuleBody {
   }
 
   /**
-   * True only when $value equals "OFF"; otherwise behaves like valueTextOn.
+   * True only when $value equals "OFF"; otherwise behaves like compareValueOn.
    */
-  Object valueTextOff() throws Throwable {
+  Object compareValueOff() throws Throwable {
     return runtime.callYailPrimitive(strings.string$Eq$Qu,
         LList.list2($value instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -24,15 +24,15 @@ public class Screen1$frame0 extends ModuleBody {
      * Compares the Lit21 property of Lit20 with the captured tag by YAIL equality, raising
      * "Unbound Variable" when the tag is unbound.
      */
-    Object compareTagProperty() throws Throwable {
+    Object compareUserNameToTag() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit20, Screen1.Lit21), $tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit294), " is not bound in the current context"), "Unbound Variable") : $tag), Screen1.Lit330, "=");
     }
 
     /**
-     * Same check as compareTagProperty, but reads Lit21 from Lit25 and compares it with the
+     * Same check as compareUserNameToTag, but reads Lit21 from Lit25 and compares it with the
      * captured value.
      */
-    Object compareValueProperty() throws Throwable {
+    Object comparePasswordToValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit25, Screen1.Lit21), $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit277), " is not bound in the current context"), "Unbound Variable") : $value), Screen1.Lit331, "=");
     }
 
@@ -43,9 +43,9 @@ public class Screen1$frame0 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return compareTagProperty();
+                return compareUserNameToTag();
             case 2:
-                return compareValueProperty();
+                return comparePasswordToValue();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -37,7 +37,7 @@ public class Screen1$frame1 extends ModuleBody {
      * Compares the tag as text with the global Lit3, which reads as the null value when that
      * global is not defined.
      */
-    Object compareTagTextToDefault() throws Throwable {
+    Object compareTagToSwitchTagForOn() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit294), " is not bound in the current context"), "Unbound Variable") : $tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit351, "text=");
     }
 
@@ -49,20 +49,20 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * Same test as compareTagTextToDefault, reported under Lit353 in place of Lit351.
+     * Same test as compareTagToSwitchTagForOn, reported under Lit353 in place of Lit351.
      */
-    Object compareTagTextToDefaultAlt() throws Throwable {
+    Object compareTagToSwitchTagForOff() throws Throwable {
         return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2($tag instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit294), " is not bound in the current context"), "Unbound Variable") : $tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit353, "text=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 3:
-                return compareTagTextToDefault();
+                return compareTagToSwitchTagForOn();
             case 4:
                 return compareValueOn();
             case 5:
-                return compareTagTextToDefaultAlt();
+                return compareTagToSwitchTagForOff();
             case 6:
                 return compareValueOff();
             default:
