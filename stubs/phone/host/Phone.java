@@ -6,6 +6,8 @@ package host;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -58,7 +60,7 @@ public class Phone {
   @Test
   public void drive() throws Exception {
     if (System.getProperty("user") != null) {
-      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("User", System.getProperty("user")).commit();
+      RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("User", System.getProperty("user")).commit();
     }
     open(new Intent().setClassName(APP, APP + "." + System.getProperty("screen", "Screen1")));
     settle();
@@ -132,7 +134,7 @@ public class Phone {
       AlertDialog dialog = (AlertDialog) shownDialogs.get(dialogs);
       ShadowAlertDialog shadow = shadowOf(dialog);
       StringBuilder buttons = new StringBuilder();
-      for (int which = -1; which >= -3; which--) {
+      for (int which = DialogInterface.BUTTON_POSITIVE; which >= DialogInterface.BUTTON_NEUTRAL; which--) {
         if (dialog.getButton(which) != null && dialog.getButton(which).getVisibility() == View.VISIBLE) {
           buttons.append(" [").append(dialog.getButton(which).getText()).append(']');
         }
@@ -200,7 +202,7 @@ public class Phone {
 
   static void choose(String buttonText) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    for (int which = -1; dialog != null && dialog.isShowing() && which >= -3; which--) {
+    for (int which = DialogInterface.BUTTON_POSITIVE; dialog != null && dialog.isShowing() && which >= DialogInterface.BUTTON_NEUTRAL; which--) {
       if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(buttonText)) {
         dialog.getButton(which).performClick();
         return;

@@ -45,8 +45,7 @@ public class runtime {
   };
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    Object[] values = coerceAll(args, types, method);
-    return invoke(component, method, values);
+    return invoke(component, method, coerceAll(args, types, method));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -28,7 +30,7 @@ public abstract class ScreenTest {
     store.deleteOnExit();
     Files.write(store.toPath(), java.util.Arrays.asList(lines));
     System.setProperty("firebase.file", store.getPath());
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("User", user).commit();
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("User", user).commit();
   }
 
   String stored(String key) throws Exception {
@@ -61,7 +63,7 @@ public abstract class ScreenTest {
 
   static void choose(String buttonText) {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    for (int which = -1; dialog.isShowing() && which >= -3; which--) {
+    for (int which = DialogInterface.BUTTON_POSITIVE; dialog.isShowing() && which >= DialogInterface.BUTTON_NEUTRAL; which--) {
       if (dialog.getButton(which) != null && dialog.getButton(which).getText().toString().equals(buttonText)) {
         dialog.getButton(which).performClick();
       }

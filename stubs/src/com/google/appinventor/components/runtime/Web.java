@@ -35,7 +35,7 @@ public class Web extends AndroidNonvisibleComponent {
         connection.setConnectTimeout(timeout);
         connection.setReadTimeout(timeout);
         int code = connection.getResponseCode();
-        InputStream body = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+        InputStream body = code < HttpURLConnection.HTTP_BAD_REQUEST ? connection.getInputStream() : connection.getErrorStream();
         String content = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
         String type = String.valueOf(connection.getContentType());
         handler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", address, code, type, content));
